@@ -1,0 +1,5 @@
+package cpdt.domain.common;
+
+public enum MailingInductionTypeCode {
+    FULL_MAILING
+}

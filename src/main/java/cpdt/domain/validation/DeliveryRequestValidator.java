@@ -1,0 +1,7 @@
+package cpdt.domain.validation;
+
+import cpdt.domain.dr.DeliveryRequest;
+
+public interface DeliveryRequestValidator {
+    boolean validate(DeliveryRequest deliveryRequest);
+}
