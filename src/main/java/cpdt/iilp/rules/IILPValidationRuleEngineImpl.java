@@ -20,16 +20,16 @@ import org.slf4j.LoggerFactory;
 public class IILPValidationRuleEngineImpl extends AddressedValidationRuleEngineImpl implements DeliveryRequestValidator, MailingDRRuleEngine {
     private static final Logger logger = LoggerFactory.getLogger(IILPValidationRuleEngineImpl.class);
 
-    private final MailingValidationRuleRunner mailingValidationRuleEngine;
+    private final MailingValidationRuleRunner mailingValidationRuleRunner;
 
-    public IILPValidationRuleEngineImpl(MailingValidationRuleRunner mailingValidationRuleEngine) {
-        this.mailingValidationRuleEngine = mailingValidationRuleEngine;
+    public IILPValidationRuleEngineImpl(MailingValidationRuleRunner mailingValidationRuleRunner) {
+        this.mailingValidationRuleRunner = mailingValidationRuleRunner;
     }
 
     public boolean validate(DeliveryRequest deliveryRequest) {
         // The shared runner is handed this engine itself, and the boolean result comes entirely
         // from that runner.
-        return mailingValidationRuleEngine.validate(this, deliveryRequest);
+        return mailingValidationRuleRunner.validate(this, deliveryRequest);
     }
 
     @Override
@@ -45,6 +45,6 @@ public class IILPValidationRuleEngineImpl extends AddressedValidationRuleEngineI
 
     public Set<String> getMandatoryProperties(DeliveryRequest deliveryRequest) {
         // Mandatory properties also come from the runner, given this engine and the request.
-        return mailingValidationRuleEngine.getMandatoryProperties(this, deliveryRequest);
+        return mailingValidationRuleRunner.getMandatoryProperties(this, deliveryRequest);
     }
 }
